@@ -1,0 +1,11 @@
+package com.garridor.information.infrastructure.common;
+
+/**
+ * Contract for enums that carry a numeric code together with a display description.
+ */
+public interface IEnum {
+
+    int getCode();
+
+    String getDesc();
+}
