@@ -54,13 +54,14 @@ public class ReactorHttpUtils {
                 .pendingAcquireMaxCount(-1)
                 .pendingAcquireTimeout(Duration.ofMinutes(10))
                 .evictInBackground(Duration.ofSeconds(120)).build();
+        GlobalTrafficShapingHandler handler = buildGlobalTrafficShapingHandler(0, readLimit);
         HttpClient httpClient = HttpClient.create(provider)
-                .doOnConnected(conn ->
-                        conn.addHandlerFirst(buildGlobalTrafficShapingHandler(0, readLimit)))
+                .doOnConnected(conn -> conn.addHandlerFirst(handler))
                 .resolver(DefaultAddressResolverGroup.INSTANCE);
         if (StringUtils.isNotBlank(baseUrl)) {
             httpClient = httpClient.baseUrl(baseUrl);
         }
+        trafficShapingHandlerMap.put(httpClient, handler);
         return httpClient;
     }
 
