@@ -16,6 +16,7 @@ import java.util.Collections;
 import org.apache.rocketmq.broker.BrokerController;
 import org.apache.rocketmq.common.BrokerConfig;
 import org.apache.rocketmq.common.namesrv.NamesrvConfig;
+import org.apache.rocketmq.common.topic.TopicValidator;
 import org.apache.rocketmq.namesrv.NamesrvController;
 import org.apache.rocketmq.remoting.netty.NettyClientConfig;
 import org.apache.rocketmq.remoting.netty.NettyServerConfig;
@@ -113,6 +114,7 @@ public final class LocalRocketMQ {
             broker = new BrokerController(brokerConfig, serverConfig(brokerPort), new NettyClientConfig(), storeConfig);
             check(broker.initialize(), "broker");
             broker.start();
+            awaitRoute(TopicValidator.AUTO_CREATE_TOPIC_KEY_TOPIC);
         } catch (Exception | Error e) {
             stop();
             throw e;
@@ -161,6 +163,21 @@ public final class LocalRocketMQ {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /**
+     * The broker registers with the name server in the background; until the route of the topic
+     * that auto-created topics copy is there, a first send fails with "No route info".
+     */
+    private static void awaitRoute(String topic) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        while (namesrv.getRouteInfoManager().pickupTopicRouteData(topic) == null) {
+            if (System.currentTimeMillis() - start > 60_000) {
+                throw new IllegalStateException("Broker did not register topic " + topic + " with the name server");
+            }
+            Thread.sleep(100);
+        }
+        log.info("Broker registered with the name server after {} ms", System.currentTimeMillis() - start);
     }
 
     private static NettyServerConfig serverConfig(int port) {
