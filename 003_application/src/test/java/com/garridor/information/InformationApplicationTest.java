@@ -26,7 +26,8 @@ class InformationApplicationTest extends FacadeTestBase {
         assertThat(context.getBean(TaobaoOpenClient.class)).isNotNull();
         assertThat(context.getBean(RocketMQService.class)).isNotNull();
         TaoBaoProperties taoBao = context.getBean(TaoBaoProperties.class);
-        assertThat(taoBao.getTaoBaoQianNiuApiUrl()).isEqualTo("http://127.0.0.1:18080/router/rest");
+        // the stand-in of FacadeTestBase, in place of the 18080 of application.properties
+        assertThat(taoBao.getTaoBaoQianNiuApiUrl()).isEqualTo(OPEN_PLATFORM_URL + "/router/rest");
         assertThat(taoBao.getAppsecretByKey("12345678")).isEqualTo("open-platform-secret-1");
         assertThat(taoBao.getAppsecretByKey("unknown")).isNull();
         assertThat(context.getBean(FeiShuProperties.class).getTaoBaoRobotPath()).isEqualTo("/open-apis/bot/v2/hook/taobao");

@@ -15,11 +15,13 @@ import java.util.Collections;
 
 import org.apache.rocketmq.broker.BrokerController;
 import org.apache.rocketmq.common.BrokerConfig;
+import org.apache.rocketmq.common.MQVersion;
 import org.apache.rocketmq.common.namesrv.NamesrvConfig;
 import org.apache.rocketmq.common.topic.TopicValidator;
 import org.apache.rocketmq.namesrv.NamesrvController;
 import org.apache.rocketmq.remoting.netty.NettyClientConfig;
 import org.apache.rocketmq.remoting.netty.NettyServerConfig;
+import org.apache.rocketmq.remoting.protocol.RemotingCommand;
 import org.apache.rocketmq.store.config.MessageStoreConfig;
 import org.apache.rocketmq.store.ha.DefaultHAService;
 import org.slf4j.Logger;
@@ -85,6 +87,9 @@ public final class LocalRocketMQ {
             throw new IOException("Cannot create store dir " + root);
         }
         String endpoints = HOST + ":" + namesrvPort;
+        // As the servers' own start scripts do: without it requests carry version 0, and the name
+        // server reads a broker's registration the pre-3.0.11 way, dropping all of its topics.
+        System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
         try {
             NamesrvConfig namesrvConfig = new NamesrvConfig();
             namesrvConfig.setRocketmqHome(root.getPath());
@@ -166,8 +171,9 @@ public final class LocalRocketMQ {
     }
 
     /**
-     * The broker registers with the name server in the background; until the route of the topic
-     * that auto-created topics copy is there, a first send fails with "No route info".
+     * Until the route of the topic that auto-created topics copy is on the name server, a first send
+     * fails with "No route info". The broker's first registration is skipped when its connection to
+     * the name server is not up yet, and the next comes 10 s later, so registration is asked again.
      */
     private static void awaitRoute(String topic) throws InterruptedException {
         long start = System.currentTimeMillis();
@@ -175,7 +181,8 @@ public final class LocalRocketMQ {
             if (System.currentTimeMillis() - start > 60_000) {
                 throw new IllegalStateException("Broker did not register topic " + topic + " with the name server");
             }
-            Thread.sleep(100);
+            Thread.sleep(200);
+            broker.registerBrokerAll(true, false, true);
         }
         log.info("Broker registered with the name server after {} ms", System.currentTimeMillis() - start);
     }

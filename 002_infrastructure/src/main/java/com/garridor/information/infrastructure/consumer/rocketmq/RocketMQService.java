@@ -123,8 +123,9 @@ public class RocketMQService {
 
         try {
 
-            // Every topic's consumer joins the same consumer group.
-            DefaultMQPushConsumer consumer = new DefaultMQPushConsumer("garridor-information-group");
+            // One consumer group per topic: consumers of one group must share one subscription, or the
+            // broker refuses their pulls ("subscription not exist") and messages are never delivered.
+            DefaultMQPushConsumer consumer = new DefaultMQPushConsumer(finalTopic + "-group");
             consumer.setNamesrvAddr(properties.getEndpoints());
             consumer.setConsumeThreadMin(5);
             consumer.setConsumeThreadMax(5);
@@ -191,7 +192,8 @@ public class RocketMQService {
                 // gives the overall backlog.
                 totalOffset = totalOffset + defaultMQPushConsumer.maxOffset(messageQueue);
                 long offset = defaultMQPushConsumer.getOffsetStore().readOffset(messageQueue, ReadOffsetType.READ_FROM_STORE);
-                totalReadOffset = totalReadOffset + offset;
+                // A queue the group has not committed yet reads -1: it adds nothing read.
+                totalReadOffset = totalReadOffset + Math.max(offset, 0);
             }
 
             return TopicOffset.builder()

@@ -17,6 +17,8 @@ public class TaoBaoProperties {
     private String taoBaoQianNiuApiUrl;
     @NacosValue(value = "${taobao.app-secrets:{}}", autoRefreshed = true)
     private String appSecrets;
+    @NacosValue(value = "${taobao.video-upload-url:https://upload.media.aliyun.com/api/proxy/upload.json}", autoRefreshed = true)
+    private String videoUploadUrl;
 
     /**
      * The secret configured for the app key, or null when none is.

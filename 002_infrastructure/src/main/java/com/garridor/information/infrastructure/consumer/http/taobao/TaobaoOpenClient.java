@@ -185,7 +185,7 @@ public class TaobaoOpenClient {
      */
     public String getVideoToken(Long sizeLimit, String mimeLimit, Long expiration, String appkey, String token) {
         log.info("TaobaoOpenClient getVideoToken start sizeLimit :{},mimeLimit :{},expiration :{},appkey :{}", sizeLimit, mimeLimit, expiration, appkey);
-        sizeLimit = !Objects.isNull(sizeLimit) && sizeLimit <= Integer.MIN_VALUE ? sizeLimit : Integer.MIN_VALUE;
+        sizeLimit = !Objects.isNull(sizeLimit) && sizeLimit <= Integer.MAX_VALUE ? sizeLimit : Integer.MAX_VALUE;
         // A null expiration defaults to TEN_YEAR.
         expiration = Objects.isNull(expiration) ? TEN_YEAR : expiration;
         TaobaoClient client = new DefaultTaobaoClient(taoBaoProperties.getTaoBaoQianNiuApiUrl(), appkey, taoBaoProperties.getAppsecretByKey(appkey));
@@ -342,7 +342,7 @@ public class TaobaoOpenClient {
                         RequestBody.create(mediaType,fileBytes))
                 .build();
         Request request = new Request.Builder()
-                .url("https://upload.media.aliyun.com/api/proxy/upload.json?size=" + fileBytes.length)
+                .url(taoBaoProperties.getVideoUploadUrl() + "?size=" + fileBytes.length)
                 .method("POST", body)
                 .addHeader("Authorization", videoToken)
                 .build();
