@@ -14,6 +14,7 @@ pids=()
 stop_all() {
     for pid in "${pids[@]}"; do kill -- "-$pid" 2>/dev/null || true; done
 }
+trap 'exit 130' INT TERM
 trap stop_all EXIT
 
 wait_port() {
@@ -33,4 +34,6 @@ wait_port 18080
 wait_port 10911
 echo "open-platform stand-in on 127.0.0.1:18080, RocketMQ on 127.0.0.1:9876"
 
-java -jar 003_application/target/garridor-information-application-1.0.0-SNAPSHOT.jar "$@"
+setsid java -jar 003_application/target/garridor-information-application-1.0.0-SNAPSHOT.jar "$@" &
+pids+=($!)
+wait "$!"
