@@ -99,8 +99,8 @@ public class Cmp3UploadThirdVideoFacadeImpl implements Cmp3UploadThirdVideoFacad
 
     /**
      * Each message is pushed on its own: its failure is stored on its record (or only logged when
-     * it names no record of its task) and the next one goes on. A record already pushed is left as
-     * it is. The push status of every task named is then recomputed from its records.
+     * it names no record of its task) and the next one goes on. The push status of every task named
+     * is then recomputed from its records.
      */
     @Override
     public Result<Boolean> saveQnSpaceVideo(List<UploadQnSpaceVideoMsgReq> param) {
@@ -187,10 +187,6 @@ public class Cmp3UploadThirdVideoFacadeImpl implements Cmp3UploadThirdVideoFacad
                     new MapSqlParameterSource("id", msg.getUploadRecordId()).addValue("taskId", msg.getBatchTaskId()), RECORD_MAPPER);
             WarnException.assertEq(!found.isEmpty(), "上传记录不在任务中, taskId = " + msg.getBatchTaskId() + ", recordId = " + msg.getUploadRecordId());
             record = found.get(0);
-            if (QnSpacePushStatusEnum.SUCCESS.getStatus().equals(record.getUploadStatus())) {
-                log.info("Cmp3UploadThirdVideoFacadeImpl saveQnSpaceVideo record {} already pushed, contentId :{}", record.getId(), record.getContentId());
-                return;
-            }
             WarnException.assertEq(StringUtils.isNotBlank(msg.getAppKey()), "appKey不能为空");
             WarnException.assertEq(StringUtils.isNotBlank(msg.getAuthCode()), "authCode不能为空");
             String videoToken = taobaoOpenClient.getVideoToken(null, null, null, msg.getAppKey(), msg.getAuthCode());
