@@ -20,12 +20,13 @@ public class BaseException extends RuntimeException {
     }
 
     /**
-     * Walks down the cause chain while the cause is a CompletionException or ErrorException, then
-     * classifies the throwable reached. A warning returns its own message, an ErrorException gets
-     * a prefix, and anything else returns a fixed text, with its message only logged.
+     * Walks down the cause chain while the cause is a CompletionException or ErrorException, and
+     * from a CompletionException to its cause, then classifies the throwable reached. A warning
+     * returns its own message, an ErrorException gets a prefix, and anything else returns a fixed
+     * text, with its message only logged.
      */
     public static String catchCause(Throwable throwable) {
-        if (throwable.getCause() instanceof CompletionException) {
+        if (throwable.getCause() instanceof CompletionException || throwable instanceof CompletionException && throwable.getCause() != null) {
             return catchCause(throwable.getCause());
         }
         if (throwable.getCause() instanceof ErrorException) {

@@ -74,7 +74,7 @@ class CommonUtilsTest {
         }
     }
 
-    /** Rule: a warning shows its own message, an error (even wrapped) a prefixed one, others a fixed text. */
+    /** Rule: a warning shows its own message, an error a prefixed one (either even wrapped), others a fixed text. */
     @Nested
     class Exceptions {
         @Test
@@ -83,6 +83,9 @@ class CommonUtilsTest {
             assertThat(BaseException.catchCause(ErrorException.error("db down"))).isEqualTo("系统异常, Message: db down");
             assertThat(BaseException.catchCause(new CompletionException(ErrorException.error("db down"))))
                     .isEqualTo("系统异常, Message: db down");
+            // a future's handler receives the warning wrapped in a CompletionException
+            assertThat(CompletableFutures.supplyAsync(() -> { throw WarnException.warn("bad input"); })
+                    .handle((result, e) -> BaseException.catchCause(e)).join()).isEqualTo("bad input");
             assertThat(BaseException.catchCause(new IllegalStateException("x"))).isEqualTo("系统未知异常");
         }
 

@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import javax.annotation.PreDestroy;
+
 import org.apache.commons.lang3.StringUtils;
 import org.apache.rocketmq.client.consumer.DefaultMQPushConsumer;
 import org.apache.rocketmq.client.consumer.listener.ConsumeConcurrentlyStatus;
@@ -204,6 +206,15 @@ public class RocketMQService {
         } catch (Throwable t) {
             throw ErrorException.error("获取RocketMQ消费者偏移量失败, Topic: [" + topic + "]", t);
         }
+    }
+
+    /**
+     * 停止消费者与生产者
+     */
+    @PreDestroy
+    public void shutdown() {
+        consumers.values().forEach(DefaultMQPushConsumer::shutdown);
+        producer.shutdown();
     }
 
     private String finalTopic(String topic) {

@@ -10,7 +10,7 @@ import java.util.Map;
 @Data
 public class TaobaoTokenBean implements Serializable {
 
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * Seconds since the epoch, set when the object is created; toBean keeps this value when the

@@ -11,19 +11,15 @@ import com.garridor.information.rocketmq.LocalRocketMQ;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.apache.rocketmq.client.consumer.DefaultMQPushConsumer;
-import org.apache.rocketmq.client.producer.DefaultMQProducer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.springframework.test.util.ReflectionTestUtils;
 
 /** RocketMQ send, listen and topic offsets (job 17), against a real name server and broker started in this JVM. */
 class RocketMQServiceTest {
@@ -41,11 +37,8 @@ class RocketMQServiceTest {
     }
 
     @AfterAll
-    @SuppressWarnings("unchecked")
     static void stop() {
-        // the service has no close of its own; its clients would keep calling the stopped broker
-        ((Map<String, DefaultMQPushConsumer>) ReflectionTestUtils.getField(service, "consumers")).values().forEach(DefaultMQPushConsumer::shutdown);
-        ((DefaultMQProducer) ReflectionTestUtils.getField(service, "producer")).shutdown();
+        service.shutdown();
         LocalRocketMQ.stop();
     }
 

@@ -139,7 +139,8 @@ public class TaobaoOpenClient {
                 return null;
             }
         } catch (Exception e) {
-            return result;
+            log.error("TaobaoOpenClient authTokenRefresh error",e);
+            throw new RuntimeException(e);
         }
 
         return result;
@@ -346,8 +347,7 @@ public class TaobaoOpenClient {
                 .method("POST", body)
                 .addHeader("Authorization", videoToken)
                 .build();
-        try {
-            Response response = client.newCall(request).execute();
+        try (Response response = client.newCall(request).execute()) {
             // A non-2xx status falls through to return null without a robot alert.
             if (response.isSuccessful()) {
                 String result = response.body().string();

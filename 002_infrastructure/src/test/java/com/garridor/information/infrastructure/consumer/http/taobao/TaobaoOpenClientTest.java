@@ -1,25 +1,35 @@
 package com.garridor.information.infrastructure.consumer.http.taobao;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garridor.information.infrastructure.consumer.http.OpenPlatformTestBase;
+import com.garridor.information.infrastructure.vo.taobao.TaoBaoProperties;
 import com.taobao.api.FileItem;
 import com.taobao.api.domain.Picture;
 import com.taobao.api.response.ContentVideoInfoGetResponse;
 
 import java.io.InputStream;
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** TaobaoOpenClient (jobs 12, 13, 14 and its platform-error alert) against the open-platform stand-in. */
 class TaobaoOpenClientTest extends OpenPlatformTestBase {
+
+    @Resource
+    private TaoBaoProperties taoBaoProperties;
 
     /** Rule: a code gives the seller's token pair once; the refresh token gives a new pair once; the session gives the seller's open uid. */
     @Test
@@ -36,6 +46,23 @@ class TaobaoOpenClientTest extends OpenPlatformTestBase {
 
         assertThat(taobaoOpenClient.getOpenUid(APP_KEY, refreshed.getString("access_token")))
                 .isNotBlank().isEqualTo(token.getString("taobao_open_uid"));
+    }
+
+    /** Rule: a refresh that cannot reach the platform fails, rather than answering an empty result. */
+    @Test
+    void refreshWithoutPlatformThrows() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        String apiUrl = taoBaoProperties.getTaoBaoQianNiuApiUrl();
+        taoBaoProperties.setTaoBaoQianNiuApiUrl("http://127.0.0.1:" + closedPort + "/router/rest");
+        try {
+            assertThatThrownBy(() -> taobaoOpenClient.authTokenRefresh(APP_KEY, "any-refresh-token"))
+                    .hasRootCauseInstanceOf(ConnectException.class);
+        } finally {
+            taoBaoProperties.setTaoBaoQianNiuApiUrl(apiUrl);
+        }
     }
 
     /** Rule: a token without a size limit takes the cap; the file fetched from its URL uploads with it, publishes, and its info reads back. */
