@@ -74,11 +74,11 @@ public enum ChannelTypeEnum {
 
     /**
      * Returns every channel sharing the given channel's bizType, including itself. For example,
-     * "main" gives [MAIN, GUANG_HE].
+     * "main" gives [MAIN, GUANG_HE]; an unknown or null code gives an empty list.
      */
     public static List<ChannelTypeEnum> getChannelTypes(String code) {
         ChannelTypeEnum channelType = ChannelTypeEnum.of(code);
-        return ChannelTypeEnum.getByBizType(channelType.getBizType());
+        return ChannelTypeEnum.getByBizType(channelType == null ? null : channelType.getBizType());
     }
 
     /**

@@ -53,7 +53,7 @@ public enum TemplateTrackComponentsEnum {
     /**
      * 箭头多选框
      */
-    ARROW_SELECT("arrowSelect", "水印多选框"),
+    ARROW_SELECT("arrowSelect", "箭头多选框"),
 
     /**
      * 音色选择框

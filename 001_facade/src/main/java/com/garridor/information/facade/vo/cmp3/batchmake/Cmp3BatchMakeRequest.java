@@ -3,9 +3,12 @@ package com.garridor.information.facade.vo.cmp3.batchmake;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Data;
+
 /**
- * No Lombok annotation here, so these private fields get no getters or setters.
+ * 批量制作任务查询
  */
+@Data
 public class Cmp3BatchMakeRequest implements Serializable {
 
     private String batchId;
