@@ -345,7 +345,7 @@ public class ItemGoodsLabelResponse implements Serializable {
         ItemGoodsLabelResponse other = (ItemGoodsLabelResponse) o;
         // Asking the other object, not this one, keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         // The null test comes first because calling equals on a null field would throw

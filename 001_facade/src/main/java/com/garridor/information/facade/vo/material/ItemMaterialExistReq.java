@@ -66,7 +66,7 @@ public class ItemMaterialExistReq implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ItemMaterialExistReq)) return false;
         ItemMaterialExistReq other = (ItemMaterialExistReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$itemId = this.getItemId();
         Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

@@ -148,18 +148,13 @@ public class TaobaoMainVideoResponse implements Serializable {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label131:
-                {
-                    Object this$videoContentId = this.getVideoContentId();
-                    Object other$videoContentId = other.getVideoContentId();
-                    if (this$videoContentId == null) {
-                        if (other$videoContentId == null) {
-                            break label131;
-                        }
-                    } else if (this$videoContentId.equals(other$videoContentId)) {
-                        break label131;
+                Object this$videoContentId = this.getVideoContentId();
+                Object other$videoContentId = other.getVideoContentId();
+                if (this$videoContentId == null) {
+                    if (other$videoContentId != null) {
+                        return false;
                     }
-
+                } else if (!this$videoContentId.equals(other$videoContentId)) {
                     return false;
                 }
 
@@ -173,18 +168,13 @@ public class TaobaoMainVideoResponse implements Serializable {
                     return false;
                 }
 
-                label117:
-                {
-                    Object this$gmtCreate = this.getGmtCreate();
-                    Object other$gmtCreate = other.getGmtCreate();
-                    if (this$gmtCreate == null) {
-                        if (other$gmtCreate == null) {
-                            break label117;
-                        }
-                    } else if (this$gmtCreate.equals(other$gmtCreate)) {
-                        break label117;
+                Object this$gmtCreate = this.getGmtCreate();
+                Object other$gmtCreate = other.getGmtCreate();
+                if (this$gmtCreate == null) {
+                    if (other$gmtCreate != null) {
+                        return false;
                     }
-
+                } else if (!this$gmtCreate.equals(other$gmtCreate)) {
                     return false;
                 }
 
@@ -198,33 +188,23 @@ public class TaobaoMainVideoResponse implements Serializable {
                     return false;
                 }
 
-                label103:
-                {
-                    Object this$videoTypeValue = this.getVideoTypeValue();
-                    Object other$videoTypeValue = other.getVideoTypeValue();
-                    if (this$videoTypeValue == null) {
-                        if (other$videoTypeValue == null) {
-                            break label103;
-                        }
-                    } else if (this$videoTypeValue.equals(other$videoTypeValue)) {
-                        break label103;
+                Object this$videoTypeValue = this.getVideoTypeValue();
+                Object other$videoTypeValue = other.getVideoTypeValue();
+                if (this$videoTypeValue == null) {
+                    if (other$videoTypeValue != null) {
+                        return false;
                     }
-
+                } else if (!this$videoTypeValue.equals(other$videoTypeValue)) {
                     return false;
                 }
 
-                label96:
-                {
-                    Object this$videoRate = this.getVideoRate();
-                    Object other$videoRate = other.getVideoRate();
-                    if (this$videoRate == null) {
-                        if (other$videoRate == null) {
-                            break label96;
-                        }
-                    } else if (this$videoRate.equals(other$videoRate)) {
-                        break label96;
+                Object this$videoRate = this.getVideoRate();
+                Object other$videoRate = other.getVideoRate();
+                if (this$videoRate == null) {
+                    if (other$videoRate != null) {
+                        return false;
                     }
-
+                } else if (!this$videoRate.equals(other$videoRate)) {
                     return false;
                 }
 
@@ -282,23 +262,23 @@ public class TaobaoMainVideoResponse implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $videoContentId = this.getVideoContentId();
-        result = result * 59 + ($videoContentId == null ? 43 : $videoContentId.hashCode());
+        result = result * PRIME + ($videoContentId == null ? 43 : $videoContentId.hashCode());
         Object $coverImg = this.getCoverImg();
-        result = result * 59 + ($coverImg == null ? 43 : $coverImg.hashCode());
+        result = result * PRIME + ($coverImg == null ? 43 : $coverImg.hashCode());
         Object $gmtCreate = this.getGmtCreate();
-        result = result * 59 + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
+        result = result * PRIME + ($gmtCreate == null ? 43 : $gmtCreate.hashCode());
         Object $videoType = this.getVideoType();
-        result = result * 59 + ($videoType == null ? 43 : $videoType.hashCode());
+        result = result * PRIME + ($videoType == null ? 43 : $videoType.hashCode());
         Object $videoTypeValue = this.getVideoTypeValue();
-        result = result * 59 + ($videoTypeValue == null ? 43 : $videoTypeValue.hashCode());
+        result = result * PRIME + ($videoTypeValue == null ? 43 : $videoTypeValue.hashCode());
         Object $videoRate = this.getVideoRate();
-        result = result * 59 + ($videoRate == null ? 43 : $videoRate.hashCode());
+        result = result * PRIME + ($videoRate == null ? 43 : $videoRate.hashCode());
         Object $title = this.getTitle();
-        result = result * 59 + ($title == null ? 43 : $title.hashCode());
+        result = result * PRIME + ($title == null ? 43 : $title.hashCode());
         Object $videoContentRenewStatus = this.getVideoContentRenewStatus();
-        result = result * 59 + ($videoContentRenewStatus == null ? 43 : $videoContentRenewStatus.hashCode());
+        result = result * PRIME + ($videoContentRenewStatus == null ? 43 : $videoContentRenewStatus.hashCode());
         Object $processInfo = this.getProcessInfo();
-        result = result * 59 + ($processInfo == null ? 43 : $processInfo.hashCode());
+        result = result * PRIME + ($processInfo == null ? 43 : $processInfo.hashCode());
         return result;
     }
 

@@ -65,18 +65,13 @@ public class TaobaoOssUploadResponse implements Serializable {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label47:
-                {
-                    Object this$fileName = this.getFileName();
-                    Object other$fileName = other.getFileName();
-                    if (this$fileName == null) {
-                        if (other$fileName == null) {
-                            break label47;
-                        }
-                    } else if (this$fileName.equals(other$fileName)) {
-                        break label47;
+                Object this$fileName = this.getFileName();
+                Object other$fileName = other.getFileName();
+                if (this$fileName == null) {
+                    if (other$fileName != null) {
+                        return false;
                     }
-
+                } else if (!this$fileName.equals(other$fileName)) {
                     return false;
                 }
 
@@ -117,11 +112,11 @@ public class TaobaoOssUploadResponse implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $fileName = this.getFileName();
-        result = result * 59 + ($fileName == null ? 43 : $fileName.hashCode());
+        result = result * PRIME + ($fileName == null ? 43 : $fileName.hashCode());
         Object $ossPath = this.getOssPath();
-        result = result * 59 + ($ossPath == null ? 43 : $ossPath.hashCode());
+        result = result * PRIME + ($ossPath == null ? 43 : $ossPath.hashCode());
         Object $ossRes = this.getOssRes();
-        result = result * 59 + ($ossRes == null ? 43 : $ossRes.hashCode());
+        result = result * PRIME + ($ossRes == null ? 43 : $ossRes.hashCode());
         return result;
     }
 

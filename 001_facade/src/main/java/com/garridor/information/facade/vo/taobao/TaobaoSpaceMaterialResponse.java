@@ -176,18 +176,13 @@ public class TaobaoSpaceMaterialResponse implements Serializable {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label155:
-                {
-                    Object this$pictureCategoryId = this.getPictureCategoryId();
-                    Object other$pictureCategoryId = other.getPictureCategoryId();
-                    if (this$pictureCategoryId == null) {
-                        if (other$pictureCategoryId == null) {
-                            break label155;
-                        }
-                    } else if (this$pictureCategoryId.equals(other$pictureCategoryId)) {
-                        break label155;
+                Object this$pictureCategoryId = this.getPictureCategoryId();
+                Object other$pictureCategoryId = other.getPictureCategoryId();
+                if (this$pictureCategoryId == null) {
+                    if (other$pictureCategoryId != null) {
+                        return false;
                     }
-
+                } else if (!this$pictureCategoryId.equals(other$pictureCategoryId)) {
                     return false;
                 }
 
@@ -201,18 +196,13 @@ public class TaobaoSpaceMaterialResponse implements Serializable {
                     return false;
                 }
 
-                label141:
-                {
-                    Object this$referenced = this.getReferenced();
-                    Object other$referenced = other.getReferenced();
-                    if (this$referenced == null) {
-                        if (other$referenced == null) {
-                            break label141;
-                        }
-                    } else if (this$referenced.equals(other$referenced)) {
-                        break label141;
+                Object this$referenced = this.getReferenced();
+                Object other$referenced = other.getReferenced();
+                if (this$referenced == null) {
+                    if (other$referenced != null) {
+                        return false;
                     }
-
+                } else if (!this$referenced.equals(other$referenced)) {
                     return false;
                 }
 
@@ -226,18 +216,13 @@ public class TaobaoSpaceMaterialResponse implements Serializable {
                     return false;
                 }
 
-                label127:
-                {
-                    Object this$md5 = this.getMd5();
-                    Object other$md5 = other.getMd5();
-                    if (this$md5 == null) {
-                        if (other$md5 == null) {
-                            break label127;
-                        }
-                    } else if (this$md5.equals(other$md5)) {
-                        break label127;
+                Object this$md5 = this.getMd5();
+                Object other$md5 = other.getMd5();
+                if (this$md5 == null) {
+                    if (other$md5 != null) {
+                        return false;
                     }
-
+                } else if (!this$md5.equals(other$md5)) {
                     return false;
                 }
 
@@ -251,48 +236,33 @@ public class TaobaoSpaceMaterialResponse implements Serializable {
                     return false;
                 }
 
-                label113:
-                {
-                    Object this$picturePath = this.getPicturePath();
-                    Object other$picturePath = other.getPicturePath();
-                    if (this$picturePath == null) {
-                        if (other$picturePath == null) {
-                            break label113;
-                        }
-                    } else if (this$picturePath.equals(other$picturePath)) {
-                        break label113;
+                Object this$picturePath = this.getPicturePath();
+                Object other$picturePath = other.getPicturePath();
+                if (this$picturePath == null) {
+                    if (other$picturePath != null) {
+                        return false;
                     }
-
+                } else if (!this$picturePath.equals(other$picturePath)) {
                     return false;
                 }
 
-                label106:
-                {
-                    Object this$pixel = this.getPixel();
-                    Object other$pixel = other.getPixel();
-                    if (this$pixel == null) {
-                        if (other$pixel == null) {
-                            break label106;
-                        }
-                    } else if (this$pixel.equals(other$pixel)) {
-                        break label106;
+                Object this$pixel = this.getPixel();
+                Object other$pixel = other.getPixel();
+                if (this$pixel == null) {
+                    if (other$pixel != null) {
+                        return false;
                     }
-
+                } else if (!this$pixel.equals(other$pixel)) {
                     return false;
                 }
 
-                label99:
-                {
-                    Object this$status = this.getStatus();
-                    Object other$status = other.getStatus();
-                    if (this$status == null) {
-                        if (other$status == null) {
-                            break label99;
-                        }
-                    } else if (this$status.equals(other$status)) {
-                        break label99;
+                Object this$status = this.getStatus();
+                Object other$status = other.getStatus();
+                if (this$status == null) {
+                    if (other$status != null) {
+                        return false;
                     }
-
+                } else if (!this$status.equals(other$status)) {
                     return false;
                 }
 
@@ -342,27 +312,27 @@ public class TaobaoSpaceMaterialResponse implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $pictureCategoryId = this.getPictureCategoryId();
-        result = result * 59 + ($pictureCategoryId == null ? 43 : $pictureCategoryId.hashCode());
+        result = result * PRIME + ($pictureCategoryId == null ? 43 : $pictureCategoryId.hashCode());
         Object $pictureId = this.getPictureId();
-        result = result * 59 + ($pictureId == null ? 43 : $pictureId.hashCode());
+        result = result * PRIME + ($pictureId == null ? 43 : $pictureId.hashCode());
         Object $referenced = this.getReferenced();
-        result = result * 59 + ($referenced == null ? 43 : $referenced.hashCode());
+        result = result * PRIME + ($referenced == null ? 43 : $referenced.hashCode());
         Object $sizes = this.getSizes();
-        result = result * 59 + ($sizes == null ? 43 : $sizes.hashCode());
+        result = result * PRIME + ($sizes == null ? 43 : $sizes.hashCode());
         Object $md5 = this.getMd5();
-        result = result * 59 + ($md5 == null ? 43 : $md5.hashCode());
+        result = result * PRIME + ($md5 == null ? 43 : $md5.hashCode());
         Object $modified = this.getModified();
-        result = result * 59 + ($modified == null ? 43 : $modified.hashCode());
+        result = result * PRIME + ($modified == null ? 43 : $modified.hashCode());
         Object $picturePath = this.getPicturePath();
-        result = result * 59 + ($picturePath == null ? 43 : $picturePath.hashCode());
+        result = result * PRIME + ($picturePath == null ? 43 : $picturePath.hashCode());
         Object $pixel = this.getPixel();
-        result = result * 59 + ($pixel == null ? 43 : $pixel.hashCode());
+        result = result * PRIME + ($pixel == null ? 43 : $pixel.hashCode());
         Object $status = this.getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $title = this.getTitle();
-        result = result * 59 + ($title == null ? 43 : $title.hashCode());
+        result = result * PRIME + ($title == null ? 43 : $title.hashCode());
         Object $mediaType = this.getMediaType();
-        result = result * 59 + ($mediaType == null ? 43 : $mediaType.hashCode());
+        result = result * PRIME + ($mediaType == null ? 43 : $mediaType.hashCode());
         return result;
     }
 
