@@ -32,9 +32,8 @@ public class FormatFileSizeUtil {
         long fileSizeLong = Long.parseLong(fileSize);
         DecimalFormat df = new DecimalFormat("#.00");
         String fileSizeString = "";
-        String wrongSize= "0B";
         if(fileSizeLong==0){
-            return wrongSize;
+            return "0B";
         }
         if (fileSizeLong < SIZE_TYPE_B_SIZE) {
             fileSizeString = new DecimalFormat("#").format((double) fileSizeLong) + "B";
@@ -59,9 +58,8 @@ public class FormatFileSizeUtil {
         long fileSizeLong = fileSize;
         DecimalFormat df = new DecimalFormat("#.00");
         String fileSizeString = "";
-        String wrongSize= "0B";
         if(fileSizeLong==0){
-            return wrongSize;
+            return "0B";
         }
         if (fileSizeLong < SIZE_TYPE_B_SIZE) {
             fileSizeString = new DecimalFormat("#").format((double) fileSizeLong) + "B";
@@ -89,7 +87,7 @@ public class FormatFileSizeUtil {
         DecimalFormat df = new DecimalFormat("#.00");
         switch (sizeType) {
             case SIZE_TYPE_B:
-                fileSizeDouble = Double.valueOf((new DecimalFormat("#")).format((double) fileSizeLong));
+                fileSizeDouble = Double.valueOf(new DecimalFormat("#").format((double) fileSizeLong));
                 break;
             case SIZE_TYPE_KB:
                 fileSizeDouble = Double.valueOf(df.format((double) fileSizeLong / SIZE_TYPE_B_SIZE));
@@ -108,7 +106,7 @@ public class FormatFileSizeUtil {
 
     public static void main(String[] args) {
 
-        System.out.println((FormatFileSizeUtil.formatFileSize("338")));
+        System.out.println(FormatFileSizeUtil.formatFileSize("338"));
 
     }
 }

@@ -82,12 +82,11 @@ public class ReactorHttpUtils {
         // above 16777 overflow int.
         writeLimit = 128000 * writeLimit;
         readLimit = 128000 * readLimit;
-        GlobalTrafficShapingHandler trafficShapingHandler = new GlobalTrafficShapingHandler(
+        return new GlobalTrafficShapingHandler(
                 Executors.newSingleThreadScheduledExecutor(r -> {
                     final Thread thread = new Thread(r);
                     thread.setName("global-traffic-shaper-executor");
                     return thread;
                 }), writeLimit, readLimit, 1000L, 6000L);
-        return trafficShapingHandler;
     }
 }

@@ -94,7 +94,7 @@ public class TaobaoOpenClient {
             // A non-empty error code means the platform rejected the call. The robot gets the
             // sub-message and the caller gets null rather than an exception.
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法authTokenCreate","authTokenCreate",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法authTokenCreate","authTokenCreate",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -127,7 +127,7 @@ public class TaobaoOpenClient {
         try {
             result = WebUtils.doPost(url, props, 30000, 30000);
             if (StringUtils.isEmpty(result)) {
-                sendBootHook("淘宝开放平台方法authTokenRefresh","authTokenRefresh",result,"");
+                sendBotHook("淘宝开放平台方法authTokenRefresh","authTokenRefresh",result,"");
                 log.error("TaobaoOpenClient authTokenRefresh rsp is null");
                 return null;
             }
@@ -135,7 +135,7 @@ public class TaobaoOpenClient {
             // Any body containing the substring "error" is treated as a failure and returns null
             // after an alert.
             if (result.contains("error")) {
-                sendBootHook("淘宝开放平台方法authTokenRefresh","authTokenRefresh",result,"");
+                sendBotHook("淘宝开放平台方法authTokenRefresh","authTokenRefresh",result,"");
                 return null;
             }
         } catch (Exception e) {
@@ -164,7 +164,7 @@ public class TaobaoOpenClient {
             }
 
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法getOpenUid","getOpenUid",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法getOpenUid","getOpenUid",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -202,7 +202,7 @@ public class TaobaoOpenClient {
                 return null;
             }
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法getVideoToken","getVideoToken",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法getVideoToken","getVideoToken",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -237,7 +237,7 @@ public class TaobaoOpenClient {
             }
 
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法publishxVideo","publishxVideo",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法publishxVideo","publishxVideo",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -269,7 +269,7 @@ public class TaobaoOpenClient {
             }
 
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法getVideoInfo","getVideoInfo",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法getVideoInfo","getVideoInfo",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -309,7 +309,7 @@ public class TaobaoOpenClient {
             }
 
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法uploadPicture","uploadPicture",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法uploadPicture","uploadPicture",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -358,7 +358,7 @@ public class TaobaoOpenClient {
                 if (jsonObject.containsKey("code") && jsonObject.getString("code").equals("OK")) {
                     return jsonObject.getString("fileId");
                 }
-                sendBootHook("淘宝开放平台方法uploadVideoFile","uploadVideoFile",jsonObject.getString("message"),"");
+                sendBotHook("淘宝开放平台方法uploadVideoFile","uploadVideoFile",jsonObject.getString("message"),"");
             }
             return null;
         } catch (IOException e) {
@@ -374,7 +374,7 @@ public class TaobaoOpenClient {
      * @param errorMsg
      * @param traceId
      */
-    private void sendBootHook(String content, String method, String errorMsg, String traceId) {
+    private void sendBotHook(String content, String method, String errorMsg, String traceId) {
         // Builds a robot card with a single text element. Every caller in this class passes an
         // empty traceId.
         FeiShuRobotVO feiShuRobotVO = new FeiShuRobotVO();

@@ -67,7 +67,7 @@ public class TaobaoOpenItemClient {
                 return null;
             }
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法itemsOnsaleGet","itemsOnsaleGet",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法itemsOnsaleGet","itemsOnsaleGet",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -104,7 +104,7 @@ public class TaobaoOpenItemClient {
                 return null;
             }
             if (StringUtils.isNotEmpty(rsp.getErrorCode())) {
-                sendBootHook("淘宝开放平台方法itemsInventoryGet","itemsInventoryGet",rsp.getSubMsg(),"");
+                sendBotHook("淘宝开放平台方法itemsInventoryGet","itemsInventoryGet",rsp.getSubMsg(),"");
                 return null;
             }
         } catch (ApiException e) {
@@ -121,7 +121,7 @@ public class TaobaoOpenItemClient {
      * @param errorMsg
      * @param traceId
      */
-    private void sendBootHook(String content, String method, String errorMsg, String traceId) {
+    private void sendBotHook(String content, String method, String errorMsg, String traceId) {
         // The alert card has the same layout as the one in TaobaoOpenClient. Callers here also
         // always pass an empty traceId.
         FeiShuRobotVO feiShuRobotBean = new FeiShuRobotVO();
