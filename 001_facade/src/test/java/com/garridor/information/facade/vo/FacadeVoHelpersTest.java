@@ -13,7 +13,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** The VO helpers the facades rest on (job 20). */
+/** The VO helpers the facades rest on. */
 class FacadeVoHelpersTest {
 
     /** Rule: a non-blank task name becomes a %name% LIKE pattern; a blank one drops the filter (null). */

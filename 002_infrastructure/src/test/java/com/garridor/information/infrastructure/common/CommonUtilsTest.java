@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Common utilities (job 19). */
+/** Common utilities. */
 class CommonUtilsTest {
 
     /** Rule: the combined future completes after every task has run, exceptionally if one fails. */

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import reactor.netty.http.client.HttpClient;
 
-/** Pooled, rate-limited reactor HTTP clients (job 18), against a local JDK HTTP server. */
+/** Pooled, rate-limited reactor HTTP clients, against a local JDK HTTP server. */
 class ReactorHttpUtilsTest {
     private static HttpServer server;
     private static String baseUrl;

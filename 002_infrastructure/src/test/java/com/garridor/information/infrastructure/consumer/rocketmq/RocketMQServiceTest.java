@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** RocketMQ send, listen and topic offsets (job 17), against a real name server and broker started in this JVM. */
+/** RocketMQ send, listen and topic offsets, against a real name server and broker started in this JVM. */
 class RocketMQServiceTest {
 
     @TempDir

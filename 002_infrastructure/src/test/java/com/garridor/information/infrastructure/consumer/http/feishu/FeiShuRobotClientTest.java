@@ -12,7 +12,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** FeiShuRobotClient's four send calls (job 16): the post each sends, and where, as the stand-in's webhook receives it. */
+/** FeiShuRobotClient's four send calls: the post each sends, and where, as the stand-in's webhook receives it. */
 class FeiShuRobotClientTest extends OpenPlatformTestBase {
 
     private static final String ENV_AND_SYSTEM = "{'tag':'text','text':'\\n异常环境为：test'},{'tag':'text','text':'\\n告警系统为：garridor-information'}";

@@ -25,7 +25,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** TaobaoOpenClient (jobs 12, 13, 14 and its platform-error alert) against the open-platform stand-in. */
+/** TaobaoOpenClient (authorization, video, picture upload and the platform-error alert) against the open-platform stand-in. */
 class TaobaoOpenClientTest extends OpenPlatformTestBase {
 
     @Resource

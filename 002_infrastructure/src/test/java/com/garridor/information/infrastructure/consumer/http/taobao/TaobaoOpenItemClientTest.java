@@ -13,7 +13,7 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 
-/** TaobaoOpenItemClient (job 15) against the open-platform stand-in's data file. */
+/** TaobaoOpenItemClient against the open-platform stand-in's data file. */
 class TaobaoOpenItemClientTest extends OpenPlatformTestBase {
 
     @Resource
