@@ -34,6 +34,6 @@ wait_port 18080
 wait_port 10911
 echo "open-platform stand-in on 127.0.0.1:18080, RocketMQ on 127.0.0.1:9876"
 
-setsid java -jar 003_application/target/garridor-information-application-1.0.0-SNAPSHOT.jar "$@" &
+setsid java -jar application/target/garridor-information-application-1.0.0-SNAPSHOT.jar "$@" &
 pids+=($!)
 wait "$!"
